@@ -1,0 +1,27 @@
+package app.earn.progress
+
+import app.core.PrefNames
+import app.core.storage.EncryptSharedPref
+
+class TaskProgress {
+
+    companion object {
+        fun getPoints(taskId: String): Long {
+            return EncryptSharedPref.instance.get(PrefNames.taskProgress(), "", taskId.toString(), 0L)
+        }
+
+        fun getCount(taskId: String): Int {
+            return EncryptSharedPref.instance.get(PrefNames.taskProgress(), "", taskId.toString(), 0)
+        }
+
+        fun setCount(taskId: String, count: Int) {
+            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId.toString(), count)
+        }
+
+        fun addPoints(taskId: String) {
+            val oldCount = getPoints(taskId)
+            val newCount = oldCount + 1000
+            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId.toString(), newCount)
+        }
+    }
+}
