@@ -4,7 +4,7 @@ import android.support.design.inneraop.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 
-public class VipCommentDetailBean implements BaseItemBean {
+public class VipCommentDetailBean extends com.st.dc.show.bean.BaseItemBean {
     @SerializedName(value = "userName")
     public String userName;
     @SerializedName(value = "user_head_icon")

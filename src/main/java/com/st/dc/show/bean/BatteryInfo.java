@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.design.inneraop.BuilderHelper;
-import android.support.design.inneraop.ContextHolder;
 import android.support.design.inneraop.StringDecoder;
 import android.support.design.inneraop.SystemProbe;
+import app.context.AppContext;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -65,7 +65,7 @@ public class BatteryInfo implements Parcelable, Cloneable {
 
     // Battery capacity is read via reflection at class load time
     static {
-        Context ctx = ContextHolder.getInstance().getContext();
+        Context ctx = AppContext.Companion.getContext();
         StringDecoder.decode("");
         Object object = null;
         try {

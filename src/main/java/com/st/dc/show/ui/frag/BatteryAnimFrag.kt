@@ -6,17 +6,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.context.AppContext
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sdk.globals.payment.ui.ve.RedPackageView
 import com.st.dc.show.R
 import com.st.dc.show.adapter.CategoryVideoAdapter
+import com.st.dc.show.bean.BatteryAnimListBean as CategoryListBean
 import com.st.dc.show.ui.view.UpDownSwipeRefreshLayout
-import framework.base.kit.global.GlobalMgr
 import framework.base.kit.log.LogUtil
 import framework.base.kit.mvp.BaseMvpFragment
 import framework.media.image.core.loader.ImageLoader
-import framework.show.app.charge.bean.CategoryListBean
 import framework.show.app.charge.bean.category.CategoryDetailBean
 import framework.show.app.charge.guide.GuideLauncher
 import framework.show.app.charge.mvp.contract.BatteryAnimView
@@ -62,7 +62,7 @@ class BatteryAnimFrag : BaseMvpFragment<BatteryAnimPresenter>(), BatteryAnimView
      */
     object GuideClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            GuideLauncher.launch(GlobalMgr.getInstance().context)
+            GuideLauncher.launch(AppContext.getContext())
         }
     }
 

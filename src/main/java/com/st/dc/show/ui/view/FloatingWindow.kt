@@ -21,8 +21,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.VideoView
 import com.st.dc.show.R
+import com.st.dc.show.bean.BatteryInfo
 import framework.base.kit.log.LogUtil
-import framework.show.app.charge.bean.BatteryInfo
 import framework.show.app.charge.util.AnimStyleConfig
 import framework.show.app.charge.util.BatteryUtil
 import framework.show.app.charge.util.ChargeAnimManager
