@@ -92,6 +92,15 @@ class ChargeAnimTest {
         AnimStyleConfig.choose(url, 7)
         broadcast(Intent.ACTION_POWER_CONNECTED)
         assertTrue(exitRules()[RelativeLayout.ALIGN_PARENT_LEFT] != 0)
+
+        // With the time gone, the level still shows below the exit control and above its words.
+        val window = windows.single()
+        window.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, 320, 480)
+        val number = window.findViewById<View>(R.id.view_battery_anim_number)
+        assertTrue(number.height > 0)
+        assertTrue(number.top >= window.findViewById<View>(R.id.view_battery_anim_exit).bottom)
+        assertTrue(number.bottom <= window.findViewById<View>(R.id.view_battery_anim_desc).top)
     }
 
     @Test
