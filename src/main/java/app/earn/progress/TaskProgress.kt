@@ -7,7 +7,7 @@ class TaskProgress {
 
     companion object {
         fun getPoints(taskId: String): Long {
-            return EncryptSharedPref.instance.get(PrefNames.taskProgress(), "", taskId.toString(), 0L)
+            return EncryptSharedPref.instance.get(PrefNames.taskProgress(), "", taskId + "_points", 0L)
         }
 
         fun getCount(taskId: String): Int {
@@ -21,7 +21,7 @@ class TaskProgress {
         fun addPoints(taskId: String) {
             val oldCount = getPoints(taskId)
             val newCount = oldCount + 1000
-            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId.toString(), newCount)
+            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId + "_points", newCount)
         }
     }
 }

@@ -150,6 +150,9 @@ class BatteryScreenTest {
         controller.pause().resume()
 
         assertEquals(View.VISIBLE, redPackage.visibility)
+
+        controller.pause().stop().destroy()
+        assertEquals(null, redPackage.drawable)
     }
 
     @Test

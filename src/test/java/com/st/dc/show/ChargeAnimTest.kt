@@ -117,9 +117,12 @@ class ChargeAnimTest {
     @Test
     fun exitDismissesSoTheNextChargeShowsAgain() {
         broadcast(Intent.ACTION_POWER_CONNECTED)
+        val dismissed = video()
 
         windows.single().findViewById<View>(R.id.view_battery_anim_exit).performClick()
         assertEquals(0, windows.size)
+        broadcast(Intent.ACTION_SCREEN_ON)
+        assertEquals(ShadowVideoView.STOP, dismissed.currentVideoState)
 
         broadcast(Intent.ACTION_POWER_CONNECTED)
         assertEquals(1, windows.size)

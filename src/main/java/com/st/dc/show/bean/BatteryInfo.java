@@ -105,7 +105,7 @@ public class BatteryInfo implements Parcelable, Cloneable {
      * 计算一键省电预计待机时间，单位分钟
      */
     public int getOneTapSaveStandbyTimeInMinutes() {
-        double remainTime = level * 18.0 / scale * 60.0;
+        double remainTime = level * 18.0 / getScale() * 60.0;
         double time = remainTime * (0.5 + 0.5 * SystemProbe.randomFactor());
         long[] memory = SystemProbe.getMemoryInfo();
         double freeRatio;
@@ -261,7 +261,7 @@ public class BatteryInfo implements Parcelable, Cloneable {
      * 估算剩余的待机时间，单位分钟 当前电量比例*36小时*0.5-1之间的随机系数。
      */
     public int getRemainingStandbyTimeInMinutes() {
-        double remainTime = level * 36.0 / scale * 60.0;
+        double remainTime = level * 36.0 / getScale() * 60.0;
 
         return (int) (remainTime * (0.5 + 0.5 * SystemProbe.randomFactor()));
     }

@@ -118,17 +118,17 @@ class BatteryAnimFrag : BaseMvpFragment<BatteryAnimPresenter>(), BatteryAnimView
 
 
     /**
-     * Runs before super.onDestroy(). If the view is already destroyed, view is null and release is
-     * skipped.
+     * Runs before super.onDestroyView(), while the view is still there, so the red package view is
+     * released with it.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
 
         val redPackageView = view?.findViewById<RedPackageView>(R.id.frag_volumn_control_redpackage)
         if (redPackageView != null) {
             redPackageView.release()
         }
 
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun createPresenter(): BatteryAnimPresenter {
@@ -174,10 +174,5 @@ class BatteryAnimFrag : BaseMvpFragment<BatteryAnimPresenter>(), BatteryAnimView
 
         requireView().findViewById<LinearLayout>(R.id.frag_battery_list_root).addView(categoryRoot)
     }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
 
 }

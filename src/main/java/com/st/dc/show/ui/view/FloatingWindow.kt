@@ -43,6 +43,8 @@ class FloatingWindow(val context: Context, val videoLink: String) {
     lateinit var tvExitBtn: TextView
     lateinit var tvTime: TextView
 
+    lateinit var screenReceiver: BroadcastReceiver
+
     var batteryData: BatteryInfo? = null
     var attached: Boolean = false
 
@@ -137,8 +139,8 @@ class FloatingWindow(val context: Context, val videoLink: String) {
         filter.addAction(Intent.ACTION_SCREEN_ON)
         filter.addAction(Intent.ACTION_SCREEN_OFF)
         // On screen off, playback is stopped and the player released. Screen on calls startVideo,
-        // which sets the URI again to rebuild it.
-        context.registerReceiver(object : BroadcastReceiver() {
+        // which sets the URI again to rebuild it. dismiss2 unregisters it.
+        screenReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
 
                 when (intent?.action) {
@@ -151,7 +153,8 @@ class FloatingWindow(val context: Context, val videoLink: String) {
                     }
                 }
             }
-        }, filter)
+        }
+        context.registerReceiver(screenReceiver, filter)
     }
 
     inner class WindowInterceptLayoutView(
@@ -266,8 +269,8 @@ class FloatingWindow(val context: Context, val videoLink: String) {
             return
         }
 
-        // android 6.0
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(context)) {
+        // Before android 6.0 the overlay permission is granted at install.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)) {
             if (phoneCallView.parent == null) {
                 windowManager.addView(phoneCallView, layoutParams)
                 attached = true
@@ -290,6 +293,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
         }
 
         pauseVideo()
+        context.unregisterReceiver(screenReceiver)
     }
 
 
