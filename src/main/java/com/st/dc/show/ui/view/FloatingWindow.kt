@@ -32,7 +32,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
     lateinit var windowManager: WindowManager
 
     lateinit var layoutParams: WindowManager.LayoutParams
-    lateinit var phoneCallView: View
+    lateinit var windowView: View
 
     lateinit var rootControlView: RelativeLayout
 
@@ -64,7 +64,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
 
 
         // With no BatteryInfo supplied, the level is read from BatteryUtil.
-        val mBatteryLevel: Int =
+        val batteryLevel: Int =
                 if (batteryData == null) {
                     BatteryUtil.getBatteryLevel()
                 } else {
@@ -72,11 +72,11 @@ class FloatingWindow(val context: Context, val videoLink: String) {
                 }
 
 
-        tvNumber.text = "${mBatteryLevel}%"
+        tvNumber.text = "${batteryLevel}%"
 
         // For example, 57 shows "57%" with the charging text. At 100 the percent text is replaced
         // by the full-battery text.
-        when (mBatteryLevel) {
+        when (batteryLevel) {
             100 -> {
                 tvNumber.text = "电池已充满"
                 tvNumber.textSize = 14f
@@ -91,7 +91,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
     }
 
     object CompletionLogger : MediaPlayer.OnCompletionListener {
-        override fun onCompletion(p0: MediaPlayer?) {
+        override fun onCompletion(mediaPlayer: MediaPlayer?) {
             LogUtil.debug("----------------->>>> 充电动画视频准备完毕")
         }
     }
@@ -100,7 +100,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
         /**
          * Returning true marks the error as handled, so VideoView shows no error dialog.
          */
-        override fun onError(p0: MediaPlayer?, p1: Int, p2: Int): Boolean {
+        override fun onError(mediaPlayer: MediaPlayer?, what: Int, extra: Int): Boolean {
             return true
         }
 
@@ -111,9 +111,9 @@ class FloatingWindow(val context: Context, val videoLink: String) {
      * player is rebuilt.
      */
     object LoopOnCompletion : MediaPlayer.OnCompletionListener {
-        override fun onCompletion(mPlayer: MediaPlayer) {
-            mPlayer.start()
-            mPlayer.setLooping(true)
+        override fun onCompletion(mediaPlayer: MediaPlayer) {
+            mediaPlayer.start()
+            mediaPlayer.setLooping(true)
         }
 
     }
@@ -131,7 +131,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
 
         tvExitBtn.setOnClickListener {
             ChargeAnimManager.getInstance().setShowing(false)
-            dismiss2()
+            dismiss()
         }
 
 
@@ -139,7 +139,7 @@ class FloatingWindow(val context: Context, val videoLink: String) {
         filter.addAction(Intent.ACTION_SCREEN_ON)
         filter.addAction(Intent.ACTION_SCREEN_OFF)
         // On screen off, playback is stopped and the player released. Screen on calls startVideo,
-        // which sets the URI again to rebuild it. dismiss2 unregisters it.
+        // which sets the URI again to rebuild it. dismiss unregisters it.
         screenReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
 
@@ -176,9 +176,8 @@ class FloatingWindow(val context: Context, val videoLink: String) {
         windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         layoutParams = WindowManager.LayoutParams()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val lp = layoutParams as WindowManager.LayoutParams
             // On API 28+, content may extend into the display cutout area.
-            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
 
         layoutParams.gravity = Gravity.CENTER
@@ -209,10 +208,10 @@ class FloatingWindow(val context: Context, val videoLink: String) {
 
 
         // With a root and no attach flag, inflate attaches to overlayView and returns it.
-        // phoneCallView is therefore the key-intercepting FrameLayout.
-        phoneCallView = LayoutInflater.from(context).inflate(R.layout.view_batter_anim, overlayView)
-        rootControlView = phoneCallView.findViewById(R.id.view_battery_anim_control_root)
-        vvPlayer = phoneCallView.findViewById(R.id.tv_call_video_view)
+        // windowView is therefore the key-intercepting FrameLayout.
+        windowView = LayoutInflater.from(context).inflate(R.layout.view_batter_anim, overlayView)
+        rootControlView = windowView.findViewById(R.id.view_battery_anim_control_root)
+        vvPlayer = windowView.findViewById(R.id.tv_call_video_view)
 
         bindControlViews()
     }
@@ -271,8 +270,8 @@ class FloatingWindow(val context: Context, val videoLink: String) {
 
         // Before android 6.0 the overlay permission is granted at install.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)) {
-            if (phoneCallView.parent == null) {
-                windowManager.addView(phoneCallView, layoutParams)
+            if (windowView.parent == null) {
+                windowManager.addView(windowView, layoutParams)
                 attached = true
             }
         }
@@ -280,16 +279,16 @@ class FloatingWindow(val context: Context, val videoLink: String) {
         startVideo()
     }
 
-    fun dismiss2() {
+    fun dismiss() {
         try {
-            if (phoneCallView.parent != null) {
-                windowManager.removeView(phoneCallView)
+            if (windowView.parent != null) {
+                windowManager.removeView(windowView)
             }
 
             // Reached only if removeView did not throw. If it threw, attached stays true.
             attached = false
         } catch (e: Exception) {
-            LogUtil.error("FloatingWindows dismiss()" + e);
+            LogUtil.error("FloatingWindows dismiss()" + e)
         }
 
         pauseVideo()
