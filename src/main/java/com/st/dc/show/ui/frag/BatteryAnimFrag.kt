@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sdk.globals.payment.ui.ve.RedPackageView
 import com.st.dc.show.R
 import com.st.dc.show.adapter.CategoryVideoAdapter
-import com.st.dc.show.bean.BatteryAnimListBean as CategoryListBean
+import com.st.dc.show.bean.BatteryAnimListBean
 import com.st.dc.show.ui.view.UpDownSwipeRefreshLayout
 import framework.base.kit.log.LogUtil
 import framework.base.kit.mvp.BaseMvpFragment
@@ -135,15 +135,15 @@ class BatteryAnimFrag : BaseMvpFragment<BatteryAnimPresenter>(), BatteryAnimView
         return BatteryAnimPresenter(this)
     }
 
-    override fun showCategoryData(listBean: CategoryListBean, categoryDetailBean: CategoryDetailBean) {
+    override fun showCategoryData(listBean: BatteryAnimListBean, categoryDetailBean: CategoryDetailBean) {
         requireView().findViewById<UpDownSwipeRefreshLayout>(R.id.frag_battery_anim_usrl)!!.setRefreshing(false)
 
-        val fontList = listBean.list
+        val videoList = listBean.list
         // Holds the first third of the list, rounded down. For example, 10 items give 3 and 2
         // items give 0.
-        val miniList = fontList.subList(0, fontList.size / 3)
+        val miniList = videoList.subList(0, videoList.size / 3)
 
-        LogUtil.error("---------->> realData = " + fontList.size)
+        LogUtil.error("---------->> realData = " + videoList.size)
         LogUtil.error("---------->> itemData = " + miniList.size)
 
 
@@ -155,7 +155,7 @@ class BatteryAnimFrag : BaseMvpFragment<BatteryAnimPresenter>(), BatteryAnimView
         val titleIv = categoryRoot.findViewById<ImageView>(R.id.view_battery_anim_title_iv)
 
 
-        titleList.setAdapter(CategoryVideoAdapter(getActivity(), fontList, fontList))
+        titleList.setAdapter(CategoryVideoAdapter(getActivity(), videoList, videoList))
         // Two columns with vertical scrolling off, so the grid shows every row and the outer
         // layout does the scrolling. For example, 5 items give 3 rows.
         titleList.setLayoutManager(object : GridLayoutManager(getActivity(), 2) {
