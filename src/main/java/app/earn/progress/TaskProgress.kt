@@ -11,17 +11,17 @@ class TaskProgress {
         }
 
         fun getCount(taskId: String): Int {
-            return EncryptSharedPref.instance.get(PrefNames.taskProgress(), "", taskId.toString(), 0)
+            return EncryptSharedPref.instance.get(PrefNames.taskProgress(), "", taskId, 0)
         }
 
         fun setCount(taskId: String, count: Int) {
-            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId.toString(), count)
+            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId, count)
         }
 
         fun addPoints(taskId: String) {
-            val oldCount = getPoints(taskId)
-            val newCount = oldCount + 1000
-            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId + "_points", newCount)
+            val oldPoints = getPoints(taskId)
+            val newPoints = oldPoints + 1000
+            EncryptSharedPref.instance.put(PrefNames.taskProgress(), "", taskId + "_points", newPoints)
         }
     }
 }
