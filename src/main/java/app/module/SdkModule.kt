@@ -1,7 +1,7 @@
 package app.module
 
 import android.content.Context
-import android.print.pdfx.u3007Ooo
+import android.support.design.inneraop.StringDecoder
 import app.framework.action.ModuleAction
 import app.framework.config.ConfigRepository
 import app.framework.loader.ModuleInitializer
@@ -10,17 +10,17 @@ import app.framework.module.ModuleApi
 
 internal class SdkModule : ModuleApi {
     companion object {
-        val MODULE_NAME: String = u3007Ooo.`O8〇oO8〇88`("")
-        private val CONFIG_KEY: String = u3007Ooo.`O8〇oO8〇88`("")
+        val MODULE_NAME: String = StringDecoder.decode("")
+        private val CONFIG_KEY: String = StringDecoder.decode("")
 
         fun getActionOrNull(): ModuleConfig? =
-            ConfigRepository.instance.registry.getOrNull(u3007Ooo.`O8〇oO8〇88`("")) as ModuleConfig?
+            ConfigRepository.instance.registry.getOrNull(StringDecoder.decode("")) as ModuleConfig?
     }
 
     override val moduleAction: ModuleAction = ModuleActionImpl()
 
     override fun init(context: Context) {
-        ModuleInitializer.load(u3007Ooo.`O8〇oO8〇88`(""))
+        ModuleInitializer.load(StringDecoder.decode(""))
     }
 
     override fun moduleName(): String {
