@@ -12,15 +12,13 @@ object Logger {
 
     fun logSprint(msg: String) {
         if (DEBUG) {
-            val tagPrefix = "CommonSdk"
-            logLong(tagPrefix, "[Sprint]" + formatMessage(msg))
+            logLong("CommonSdk", "[Sprint]" + formatMessage(msg))
         }
     }
 
     fun logHttp(msg: String) {
         if (DEBUG) {
-            val tagPrefix = "CommonHttpLog"
-            Log.d(tagPrefix, formatMessage(msg))
+            Log.d("CommonHttpLog", formatMessage(msg))
         }
     }
 
